@@ -1,0 +1,22 @@
+package my.solritia;
+
+import androidoyunclub.androidoyunclub_2;
+
+/**
+ * Runnable holding only the manager for its native run.
+ */
+class BillingCleanupTask implements Runnable
+{
+final BillingManager manager;
+BillingCleanupTask(BillingManager manager)
+{
+this.manager = manager;
+}
+@Override
+public native void run();
+
+static
+{
+androidoyunclub_2.register(43, BillingCleanupTask.class);
+}
+}

@@ -1,0 +1,25 @@
+package my.solritia;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import androidoyunclub.androidoyunclub_2;
+
+/**
+ * Handles editor actions for the framework's text field. The boolean result tells TextView whether
+ * the action was consumed.
+ */
+class EditorActionHandler implements TextView.OnEditorActionListener {
+final SolriTia framework;
+
+static {
+        androidoyunclub_2.register(10, EditorActionHandler.class);
+        }
+
+EditorActionHandler(SolriTia framework) {
+        this.framework = framework;
+        }
+
+@Override
+public native boolean onEditorAction(TextView view, int actionId, KeyEvent event);
+        }

@@ -1,0 +1,25 @@
+package my.solritia;
+
+import androidoyunclub.androidoyunclub_2;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * Receives either a load error or the loaded interstitial. The wrapper is fixed at construction so
+ * native handlers have it to act on.
+ */
+class InterstitialLoadCallback extends InterstitialAdLoadCallback
+{
+final AdmobWrapper wrapper;
+
+InterstitialLoadCallback(AdmobWrapper wrapper){this.wrapper = wrapper;}
+@Override public native void a(LoadAdError error);
+@Override public native void b(InterstitialAd interstitialAd);
+
+static
+{
+androidoyunclub_2.register(29, InterstitialLoadCallback.class);
+}
+}

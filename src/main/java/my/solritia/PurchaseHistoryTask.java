@@ -1,0 +1,21 @@
+package my.solritia;
+
+import androidoyunclub.androidoyunclub_2;
+
+/**
+ * Carries the history listener into native run, on whichever thread executes it.
+ */
+class PurchaseHistoryTask implements Runnable
+{
+	final PurchaseHistoryListener listener;
+	PurchaseHistoryTask(PurchaseHistoryListener listener)
+	{
+		this.listener = listener;
+	}
+	@Override public native void run();
+	
+	static
+	{
+		androidoyunclub_2.register(36, PurchaseHistoryTask.class);
+	}
+}

@@ -1,0 +1,28 @@
+package my.solritia;
+
+import androidoyunclub.androidoyunclub_2;
+
+import java.util.List;
+
+public class PurchaseQueryListener implements a0.f_2
+{
+BillingManager manager;
+static
+{
+androidoyunclub_2.register(38, PurchaseQueryListener.class);
+}
+PurchaseQueryListener(BillingManager manager)
+{
+this.manager = manager;
+}
+
+@Override public native void a(com.android.billingclient.api.d_2 billingResult, List purchaseList_purchases);
+
+/**
+ * The listener and its manager must be non-null, or this throws NullPointerException.
+ */
+public static void refresh(PurchaseQueryListener listener)
+{
+listener.manager.g();
+}
+}

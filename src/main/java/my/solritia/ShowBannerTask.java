@@ -1,0 +1,24 @@
+package my.solritia;
+
+import androidoyunclub.androidoyunclub_2;
+
+/**
+ * Carries the show or hide flag for the banner. The thread that calls run is the one where the
+ * change happens.
+ */
+class ShowBannerTask implements Runnable {
+final MyRenderer renderer;
+final boolean show;
+
+static {
+        androidoyunclub_2.register(1, ShowBannerTask.class);
+        }
+
+ShowBannerTask(MyRenderer renderer, boolean show) {
+        this.renderer = renderer;
+        this.show = show;
+        }
+
+@Override
+public native void run();
+        }
