@@ -79,23 +79,85 @@ AdConsentManager(SolriTia activity, RelativeLayout container) {
        SolriTia.b("myLog/AdSDKManager","requestConsentInfoUpdate failed with " + formError.a() + ": " + formError.b());
   }
 
-native void e();
+/**
+ * The consent form step: loads and shows the form if one is required.
+ */
+void e() {
+        r0.f_2.loadAndShowConsentFormIfRequired(activity, new ConsentFormListener(this));
+}
 
-native boolean f();
+/**
+ * Whether the privacy options entry point must be shown.
+ */
+boolean f() {
+        return consentInfo.getPrivacyOptionsRequirementStatus() == r0.c_2.PrivacyOptionsRequirementStatus.REQUIRED;
+}
 
-native boolean g();
+/**
+ * Whether the user's consent allows ad requests.
+ */
+boolean g() {
+        return consentInfo.d();
+}
 
-native void h();
+/**
+ * Shows the privacy options form.
+ */
+void h() {
+        r0.f_2.showPrivacyOptionsForm(activity, new ConsentFormErrorListener());
+}
 
-native void i();
+/**
+ * Shows the banner, unless it would take too much of the screen's width.
+ */
+void i() {
+        if (banner != null && !bannerTooWide) {
+            banner.i();
+        }
+}
 
-native void j();
+/**
+ * Hides the banner.
+ */
+void j() {
+        if (banner != null) {
+            banner.j();
+        }
+}
 
-native void k();
+/**
+ * Shows the loaded interstitial.
+ */
+void k() {
+        if (banner != null) {
+            banner.k();
+        }
+}
 
-native void l();
+/**
+ * Pauses the banner with the activity.
+ */
+void l() {
+        if (banner != null) {
+            banner.m();
+        }
+}
 
-native void m();
+/**
+ * Resumes the banner with the activity.
+ */
+void m() {
+        if (banner != null) {
+            banner.n();
+        }
+}
 
-native void n();
+/**
+ * Destroys the banner with the activity.
+ */
+void n() {
+        if (banner != null) {
+            banner.f();
+        }
+}
 }

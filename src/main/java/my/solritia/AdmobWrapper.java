@@ -78,16 +78,97 @@ class AdmobWrapper {
       h();
    }
 
-   native void f();
-   private native int e(float dp);
-   native void g();
-   native void h();
-   native void i();
-   native void j();
-   native void k();
-   native void m();
-   native void n();
-   private native AdRequest l();
+   /**
+    * Gives the interstitial load callback write access to the private interstitial field.
+    */
+   static void access$002(AdmobWrapper wrapper, InterstitialAd ad)
+   {
+      wrapper.interstitialAd = ad;
+   }
+
+   /**
+    * Destroys the banner.
+    */
+   void f()
+   {
+      adView.destroy();
+   }
+
+   /**
+    * Turns dp into pixels.
+    */
+   private int e(float dp)
+   {
+      return (int) (dp * framework.getResources().getDisplayMetrics().density + 0.5f);
+   }
+
+   /**
+    * Loads the banner.
+    */
+   void g()
+   {
+      adView.loadAd(l());
+   }
+
+   /**
+    * Loads the next interstitial.
+    */
+   void h()
+   {
+      InterstitialAd.load(framework, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", l(), new InterstitialLoadCallback(this));
+   }
+
+   /**
+    * Shows the banner and its placeholder, from any thread.
+    */
+   void i()
+   {
+      handler.sendEmptyMessage(View.VISIBLE);
+   }
+
+   /**
+    * Hides the banner and its placeholder, from any thread.
+    */
+   void j()
+   {
+      handler.sendEmptyMessage(View.GONE);
+   }
+
+   /**
+    * Shows the loaded interstitial, if there is one; it is used once.
+    */
+   void k()
+   {
+      if (interstitialAd != null)
+      {
+         interstitialAd.show(framework);
+         interstitialAd = null;
+      }
+   }
+
+   /**
+    * Pauses the banner.
+    */
+   void m()
+   {
+      adView.pause();
+   }
+
+   /**
+    * Resumes the banner.
+    */
+   void n()
+   {
+      adView.resume();
+   }
+
+   /**
+    * Builds the ad request.
+    */
+   private AdRequest l()
+   {
+      return new AdRequest.Builder().build();
+   }
 
    /**
     * Bound to the main looper, so messages sent from any thread are handled on the UI thread.
@@ -110,7 +191,14 @@ class AdmobWrapper {
          super(looper);
       }
 
-      @Override native public void handleMessage(Message msg);
+      /**
+       * msg.what is the visibility for the banner and its placeholder.
+       */
+      @Override public void handleMessage(Message msg)
+      {
+         placeholderView.setVisibility(msg.what);
+         adView.setVisibility(msg.what);
+      }
    }
 
    private class InitListener implements OnInitializationCompleteListener
@@ -120,7 +208,10 @@ class AdmobWrapper {
          androidoyunclub_2.register(27, InitListener.class);
       }
 
-      @Override public native void a(InitializationStatus initializationStatus);
+      @Override public void a(InitializationStatus initializationStatus)
+      {
+         SolriTia.b("myLog/AdmobWrapper", "MobileAds initialized");
+      }
    }
 
    private class BannerAdListener extends AdListener
@@ -130,12 +221,30 @@ class AdmobWrapper {
          androidoyunclub_2.register(28, BannerAdListener.class);
       }
 
-      @Override public native void d();
-      @Override public native void e(LoadAdError error);
-      @Override public native void f();
-      @Override public native void g();
-      @Override public native void n();
-      @Override public native void w0();
+      @Override public void d()
+      {
+         SolriTia.b("myLog/AdmobWrapper", "banner closed");
+      }
+      @Override public void e(LoadAdError error)
+      {
+         SolriTia.b("myLog/AdmobWrapper", "banner failed to load with " + error.getCode() + ": " + error.getMessage());
+      }
+      @Override public void f()
+      {
+         SolriTia.b("myLog/AdmobWrapper", "banner impression");
+      }
+      @Override public void g()
+      {
+         SolriTia.b("myLog/AdmobWrapper", "banner loaded");
+      }
+      @Override public void n()
+      {
+         SolriTia.b("myLog/AdmobWrapper", "banner opened");
+      }
+      @Override public void w0()
+      {
+         SolriTia.b("myLog/AdmobWrapper", "banner clicked");
+      }
    }
 
    // Binds the native methods of this class

@@ -19,5 +19,7 @@ AllowSleepTask(MyRenderer renderer, boolean allow) {
         }
 
 @Override
-public native void run();
+public void run() {
+        MyRenderer.access$000(renderer).e(allow);
+        }
         }

@@ -12,8 +12,15 @@ BillingCleanupTask(BillingManager manager)
 {
 this.manager = manager;
 }
+/**
+ * Ends the billing connection.
+ */
 @Override
-public native void run();
+public void run()
+{
+manager.billingClient.endConnection();
+manager.ready = false;
+}
 
 static
 {

@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 
 import androidoyunclub.androidoyunclub_2;
 
+import com.android.billingclient.api.Purchase;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +14,7 @@ import java.util.List;
  * Owns the billing client and one listener of each kind. All of them are created in the
  * constructor and bound to this manager.
  */
-class BillingManager
+class BillingManager extends NativeBridge
 {
 protected SolriTia framework;
 
@@ -23,7 +25,13 @@ androidoyunclub_2.register(40, BillingManager.class);
 private long lastQueryTime = 0;
 
 
-public static native String a(com.android.billingclient.api.d_2 result);
+/**
+ * Formats a billing result for the log.
+ */
+public static String a(com.android.billingclient.api.d_2 result)
+{
+return "responseCode=" + result.getResponseCode() + " debugMessage=" + result.getDebugMessage();
+}
 
 
 private SkuDetailsListener skuDetailsListener;
@@ -44,7 +52,7 @@ BillingManager(SolriTia framework)
 {
 this.framework = framework;
 
-// Listeners must be created before the client is built, because purchaseHistoryListener is passed
+// Listeners must be created before the client is built, because purchaseUpdateListener is passed
 // to the builder. Reordering would hand it null.
 skuDetailsListener = new SkuDetailsListener(this);
 purchaseHistoryListener = new PurchaseHistoryListener(this);
@@ -56,7 +64,7 @@ acknowledgeListener = new ConsumeListener(this);
 // Built from the framework context through the builder chain e, b, d, a.
 billingClient = com.android.billingclient.api.a_2.e(framework)
 .b()
-.d(purchaseHistoryListener)
+.d(purchaseUpdateListener)
 .a();
 
 // Only logs the library version. Any failure, including absent meta-data, is ignored.
@@ -67,13 +75,73 @@ SolriTia.b("myLog/GoogleIAP_Wrapper", "Using Google Play Billing Library v." + a
 }catch(Exception e){}
 }
 
-native void g();
-native void b();
-native void f();
-native void d();
-native void e(List purchases);
-public native void h(String product_id, String product_type);
-public native void c(String product_id);
+/**
+ * Queries the owned purchases; PurchaseQueryListener answers.
+ */
+void g()
+{
+b();
+lastQueryTime = System.currentTimeMillis();
+billingClient.queryPurchasesAsync("inapp", purchaseQueryListener);
+}
+
+/**
+ * Sets up the connection unless it is ready: at the start, and again before a request once it was lost.
+ */
+void b()
+{
+if (!ready)
+billingClient.startConnection(billingStateListener);
+}
+
+/**
+ * Queries the owned purchases again, from any thread.
+ */
+void f()
+{
+framework.runOnUiThread(new ListenerRunnable(purchaseQueryListener));
+}
+
+/**
+ * Queries the purchase history; PurchaseHistoryListener answers.
+ */
+void d()
+{
+b();
+billingClient.queryPurchaseHistoryAsync("inapp", purchaseHistoryListener);
+}
+
+/**
+ * Keeps the owned purchases and reports them to the engine on the GL thread.
+ */
+void e(List purchases)
+{
+this.purchases = purchases;
+framework.renderer.queueEvent(new PurchaseRefreshTask(this));
+}
+
+/**
+ * Asks for the product's details; SkuDetailsListener reports them and runs the purchase flow.
+ */
+public void h(String product_id, String product_type)
+{
+b();
+billingClient.querySkuDetailsAsync(product_type, product_id, skuDetailsListener);
+}
+
+/**
+ * Acknowledges the owned purchase of the product; ConsumeListener answers.
+ */
+public void c(String product_id)
+{
+b();
+for (Object purchase : purchases)
+{
+Purchase owned = (Purchase) purchase;
+if (owned.getSkus().contains(product_id) && !owned.isAcknowledged())
+billingClient.acknowledgePurchase(owned.getPurchaseToken(), acknowledgeListener);
+}
+}
 
 
 }

@@ -11,10 +11,28 @@ public class BillingSetupListener implements a0.c_2
 	BillingManager manager;
 	
 	BillingSetupListener(BillingManager manager){this.manager = manager;}
+	/**
+	 * Once set up, the purchase history is queried, then the owned purchases.
+	 */
 	@Override
-	public native void a(com.android.billingclient.api.d_2 billingResult);
+	public void a(com.android.billingclient.api.d_2 billingResult)
+	{
+		SolriTia.b("myLog/GoogleIAP_Wrapper", "onBillingSetupFinished " + BillingManager.a(billingResult));
+		if (billingResult.getResponseCode() == 0)
+		{
+			manager.ready = true;
+			manager.d();
+		}
+	}
+	/**
+	 * The connection is lost: the next request sets it up again.
+	 */
 	@Override
-	public native void b();
+	public void b()
+	{
+		SolriTia.b("myLog/GoogleIAP_Wrapper", "onBillingServiceDisconnected");
+		manager.ready = false;
+	}
 	
 	static
 	{

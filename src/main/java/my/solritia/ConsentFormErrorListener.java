@@ -11,5 +11,7 @@ public final class ConsentFormErrorListener implements r0.b_2.a_2 {
    }
 
    @Override
-   public final native void a(r0.e_2 error);
+   public final void a(r0.e_2 error) {
+      AdConsentManager.onPrivacyFormFailed(error);
+   }
 }

@@ -11,5 +11,7 @@ public final class ConsentInfoSuccessListener implements r0.c_2.b_2 {
     }
 
     @Override
-    public final native void a();
+    public final void a() {
+        AdConsentManager.onConsentInfoUpdated();
+    }
 }

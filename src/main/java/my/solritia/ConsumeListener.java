@@ -12,8 +12,15 @@ public class ConsumeListener implements a0.b_2
 
 	ConsumeListener(BillingManager manager){this.manager = manager;}
 
+	/**
+	 * The purchase is acknowledged: the owned purchases are queried again.
+	 */
 	@Override
-	public native void a(com.android.billingclient.api.d_2 billingResult);
+	public void a(com.android.billingclient.api.d_2 billingResult)
+	{
+		SolriTia.b("myLog/GoogleIAP_Wrapper", "onAcknowledgePurchaseResponse " + BillingManager.a(billingResult));
+		manager.g();
+	}
 
 	static
 	{

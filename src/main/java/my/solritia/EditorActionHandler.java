@@ -1,6 +1,7 @@
 package my.solritia;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidoyunclub.androidoyunclub_2;
@@ -20,6 +21,15 @@ EditorActionHandler(SolriTia framework) {
         this.framework = framework;
         }
 
+/**
+ * Done ends the text entry: focus goes back to the game, and the field's focus handler reports it.
+ */
 @Override
-public native boolean onEditorAction(TextView view, int actionId, KeyEvent event);
+public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+        if (actionId != EditorInfo.IME_ACTION_DONE) {
+            return false;
+        }
+        framework.renderer.requestFocus();
+        return true;
+        }
         }

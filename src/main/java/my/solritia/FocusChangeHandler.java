@@ -1,6 +1,7 @@
 package my.solritia;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidoyunclub.androidoyunclub_2;
 
@@ -18,6 +19,15 @@ FocusChangeHandler(SolriTia framework) {
         this.framework = framework;
         }
 
+/**
+ * When the text field loses focus its text reaches the engine, and field and keyboard are hidden.
+ */
 @Override
-public native void onFocusChange(View view, boolean hasFocus);
+public void onFocusChange(View view, boolean hasFocus) {
+        if (hasFocus) {
+            return;
+        }
+        framework.renderer.queueEvent(new FocusChangeTask(this, ((TextView) view).getText().toString()));
+        new HideKeyboardTask(framework).run();
+        }
         }

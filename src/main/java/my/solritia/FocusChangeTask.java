@@ -19,5 +19,7 @@ FocusChangeTask(FocusChangeHandler handler, String text) {
         }
 
 @Override
-public native void run();
+public void run() {
+        NativeLibWrapper.reportTextEntry(text);
+        }
         }

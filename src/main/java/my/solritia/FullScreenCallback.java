@@ -18,11 +18,34 @@ class FullScreenCallback extends FullScreenContentCallback {
         loadCallback = callback;
     }
 
-    @Override public native void a();
-    @Override public native void b();
-    @Override public native void c(AdError error);
-    @Override public native void d();
-    @Override public native void e();
+    @Override public void a()
+    {
+        SolriTia.b("myLog/AdmobWrapper", "interstitial clicked");
+    }
+
+    /**
+     * Dismissed: the next interstitial is loaded.
+     */
+    @Override public void b()
+    {
+        loadCallback.wrapper.h();
+    }
+
+    @Override public void c(AdError error)
+    {
+        SolriTia.b("myLog/AdmobWrapper", "interstitial failed to show with " + error.getCode() + ": " + error.getMessage());
+        loadCallback.wrapper.h();
+    }
+
+    @Override public void d()
+    {
+        SolriTia.b("myLog/AdmobWrapper", "interstitial impression");
+    }
+
+    @Override public void e()
+    {
+        SolriTia.b("myLog/AdmobWrapper", "interstitial shown");
+    }
 
     static
     {

@@ -1,5 +1,9 @@
 package my.solritia;
 
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
 import androidoyunclub.androidoyunclub_2;
 
 /**
@@ -17,5 +21,9 @@ HideKeyboardTask(SolriTia framework) {
         }
 
 @Override
-public native void run();
+public void run() {
+        InputMethodManager manager = (InputMethodManager) framework.getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.hideSoftInputFromWindow(framework.editText.getWindowToken(), 0);
+        framework.editText.setVisibility(View.GONE);
+        }
         }

@@ -15,8 +15,15 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback
 final AdmobWrapper wrapper;
 
 InterstitialLoadCallback(AdmobWrapper wrapper){this.wrapper = wrapper;}
-@Override public native void a(LoadAdError error);
-@Override public native void b(InterstitialAd interstitialAd);
+@Override public void a(LoadAdError error)
+{
+SolriTia.b("myLog/AdmobWrapper", "interstitial failed to load with " + error.getCode() + ": " + error.getMessage());
+}
+@Override public void b(InterstitialAd interstitialAd)
+{
+interstitialAd.setFullScreenContentCallback(new FullScreenCallback(this));
+AdmobWrapper.access$002(wrapper, interstitialAd);
+}
 
 static
 {

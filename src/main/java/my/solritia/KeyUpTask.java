@@ -17,7 +17,10 @@ this.keyCode = keyCode;
 }
 
 @Override
-public native void run();
+public void run()
+{
+NativeLibWrapper.onKeyUp(keyCode);
+}
 
 static
 {

@@ -17,7 +17,10 @@ this.listener = listener;
 
 
 @Override
-public final native void run();
+public final void run()
+{
+PurchaseQueryListener.refresh(listener);
+}
 
 static
 {

@@ -1,6 +1,7 @@
 package my.solritia;
 
 import android.opengl.GLSurfaceView;
+import android.os.SystemClock;
 
 import androidoyunclub.androidoyunclub_2;
 
@@ -37,42 +38,86 @@ class MyRenderer implements GLSurfaceView.Renderer {
     }
 
 @Override
-public native void onSurfaceCreated(GL10 gl, EGLConfig config);
+public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+    SolriTia.b("myLog/MyRenderer", "onSurfaceCreated");
+}
+
+/**
+ * Gives the engine the surface size; frames are drawn from then on.
+ */
+@Override
+public void onSurfaceChanged(GL10 gl, int width, int height) {
+    this.width = width;
+    this.height = height;
+    new SizeChangeTask(gameView, width, height).run();
+    initialized = true;
+}
 
 @Override
-public native void onSurfaceChanged(GL10 gl, int width, int height);
+public void onDrawFrame(GL10 gl) {
+    if (!initialized) {
+        return;
+    }
+    lastFrameTime = SystemClock.uptimeMillis();
+    NativeLibWrapper.drawFrame(this, width, height, !activity.paused);
+}
 
-@Override
-public native void onDrawFrame(GL10 gl);
+public void c2java_should_capture_BACK_key(boolean capture) {
+    gameView.handler.sendMessage(gameView.handler.obtainMessage(0, capture ? 1 : 0, 0));
+}
 
-public native void c2java_should_capture_BACK_key(boolean capture);
+public void c2java_start_text_entry(String text) {
+    activity.handler.sendMessage(activity.handler.obtainMessage(1, text));
+}
 
-public native void c2java_start_text_entry(String text);
+public void c2java_finalize_IAP(String purchase) {
+    activity.nativeBridge.c(purchase);
+}
 
-public native void c2java_finalize_IAP(String purchase);
+public void c2java_openURL(String url) {
+    activity.runOnUiThread(new OpenUrlTask(this, url));
+}
 
-public native void c2java_openURL(String url);
+public void c2java_allowDeviceSleep(boolean allow) {
+    activity.runOnUiThread(new AllowSleepTask(this, allow));
+}
 
-public native void c2java_allowDeviceSleep(boolean allow);
+public void c2java_admob_startSDK() {
+    activity.handler.sendEmptyMessage(0);
+}
 
-public native void c2java_admob_startSDK();
+public void c2java_admob_showBanner(boolean show) {
+    activity.runOnUiThread(new ShowBannerTask(this, show));
+}
 
-public native void c2java_admob_showBanner(boolean show);
-
-public native void c2java_admob_showInterstitial();
+public void c2java_admob_showInterstitial() {
+    activity.runOnUiThread(new ShowInterstitialTask(this));
+}
 
 /**
  * These two boolean queries return results from native code to the caller.
  */
-public native boolean c2java_admob_shouldDisplayPrivacyOptionsUI();
+public boolean c2java_admob_shouldDisplayPrivacyOptionsUI() {
+    return activity.adManager != null && activity.adManager.f();
+}
 
-public native void c2java_admob_displayPrivacyOptions();
+public void c2java_admob_displayPrivacyOptions() {
+    activity.handler.sendEmptyMessage(2);
+}
 
-public native boolean c2java_admob_hasUserConsented();
+public boolean c2java_admob_hasUserConsented() {
+    return activity.adManager != null && activity.adManager.g();
+}
 
-public native void c2java_requestNativeFontRender(int id, String text);
+public void c2java_requestNativeFontRender(int id, String text) {
+    activity.overlay.a(id, text);
+}
 
-public native void c2java_openStorePage(String packageName);
+public void c2java_openStorePage(String packageName) {
+    activity.runOnUiThread(new OpenStorePageTask(this, packageName));
+}
 
-public native void c2java_start_IAP(String productId, String productType);
+public void c2java_start_IAP(String productId, String productType) {
+    activity.runOnUiThread(new StartPurchaseTask(this, productId, productType));
+}
 }

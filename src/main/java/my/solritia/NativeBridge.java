@@ -15,5 +15,16 @@ static
 androidoyunclub_2.register(44, NativeBridge.class);
 native_clinit();
 }
-private static native void native_clinit();
+private static void native_clinit()
+{
+// The names table is filled by the protector's hidden start-up, which is not decoded here.
+}
+/**
+ * Starts the purchase of a product of the given type.
+ */
+public abstract void h(String product_id, String product_type);
+/**
+ * Finalizes the purchase of a product: acknowledges it.
+ */
+public abstract void c(String product_id);
 }

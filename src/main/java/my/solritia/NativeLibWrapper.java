@@ -10,7 +10,9 @@ import androidoyunclub.androidoyunclub_2;
  * and font results.
  */
 class NativeLibWrapper {
-private native static void native_clinit();
+private static void native_clinit() {
+// The engine's loading is part of the protector's hidden start-up; here the stand-in takes its place.
+}
 
 public native static void init(AssetManager assets, Activity activity);
 

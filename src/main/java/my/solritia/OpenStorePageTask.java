@@ -19,5 +19,7 @@ OpenStorePageTask(MyRenderer renderer, String packageName) {
         }
 
 @Override
-public native void run();
+public void run() {
+        MyRenderer.access$000(renderer).f("market://details?id=" + packageName, "https://play.google.com/store/apps/details?id=" + packageName);
+        }
         }

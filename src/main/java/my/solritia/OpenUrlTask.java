@@ -19,5 +19,7 @@ OpenUrlTask(MyRenderer renderer, String url) {
         }
 
 @Override
-public native void run();
+public void run() {
+        MyRenderer.access$000(renderer).a(url);
+        }
         }

@@ -17,5 +17,7 @@ PauseTask(SolriTia framework) {
         }
 
 @Override
-public native void run();
+public void run() {
+        NativeLibWrapper.onAppPaused();
+        }
         }

@@ -13,7 +13,15 @@ public class PurchaseHistoryListener implements a0.e_2
 BillingManager manager;
 
 PurchaseHistoryListener(BillingManager manager){this.manager = manager;}
-@Override public native void a(com.android.billingclient.api.d_2 billingResult, List purchaseHistoryRecordList_purchases);
+/**
+ * Answers the purchase-history query; its task then queries the owned purchases.
+ */
+@Override public void a(com.android.billingclient.api.d_2 billingResult, List purchaseHistoryRecordList_purchases)
+{
+int records = purchaseHistoryRecordList_purchases == null ? 0 : purchaseHistoryRecordList_purchases.size();
+SolriTia.b("myLog/GoogleIAP_Wrapper", "onPurchaseHistoryResponse " + BillingManager.a(billingResult) + " records=" + records);
+manager.framework.runOnUiThread(new PurchaseHistoryTask(this));
+}
 
 static
 {

@@ -12,7 +12,10 @@ class PurchaseHistoryTask implements Runnable
 	{
 		this.listener = listener;
 	}
-	@Override public native void run();
+	@Override public void run()
+	{
+		listener.manager.g();
+	}
 	
 	static
 	{

@@ -16,7 +16,12 @@ PurchaseQueryListener(BillingManager manager)
 this.manager = manager;
 }
 
-@Override public native void a(com.android.billingclient.api.d_2 billingResult, List purchaseList_purchases);
+@Override public void a(com.android.billingclient.api.d_2 billingResult, List purchaseList_purchases)
+{
+SolriTia.b("myLog/GoogleIAP_Wrapper", "onQueryPurchasesResponse " + BillingManager.a(billingResult));
+if (billingResult.getResponseCode() == 0)
+manager.e(purchaseList_purchases);
+}
 
 /**
  * The listener and its manager must be non-null, or this throws NullPointerException.

@@ -27,5 +27,11 @@ this.currency = currency;
 this.title = title;
 }
 
-@Override public native void run();
+/**
+ * Reports the product's details to the engine, the currency as its description.
+ */
+@Override public void run()
+{
+NativeLibWrapper.reportProductData(sku, price, title, currency);
+}
 }

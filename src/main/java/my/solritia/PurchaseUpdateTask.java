@@ -31,6 +31,16 @@ import androidoyunclub.androidoyunclub_2;
         androidoyunclub_2.register(42, PurchaseUpdateTask.class);
         }
 
+        /**
+         * Runs on the GL thread: a successful update has the owned purchases reported again, and
+         * the purchase flow ends.
+         */
         @Override
-        public native void run();
+        public void run()
+        {
+        SolriTia.b("myLog/GoogleIAP_Wrapper", "purchase update success=" + success + " pending=" + pending + " responseCode=" + responseCode + " debugMessage=" + debugMessage + " orderId=" + orderId + " purchase=" + purchaseJson);
+        if (success)
+        manager.f();
+        NativeLibWrapper.reportPurchasingFlowEnded();
+        }
         }

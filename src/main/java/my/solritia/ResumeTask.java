@@ -17,5 +17,7 @@ ResumeTask(SolriTia framework) {
         }
 
 @Override
-public native void run();
+public void run() {
+        NativeLibWrapper.onAppResumed();
+        }
         }

@@ -20,5 +20,12 @@ ShowBannerTask(MyRenderer renderer, boolean show) {
         }
 
 @Override
-public native void run();
+public void run() {
+        AdConsentManager manager = MyRenderer.access$000(renderer).adManager;
+        if (manager != null && show) {
+            manager.i();
+        } else if (manager != null) {
+            manager.j();
+        }
+        }
         }

@@ -17,5 +17,10 @@ ShowInterstitialTask(MyRenderer renderer) {
         }
 
 @Override
-public native void run();
+public void run() {
+        AdConsentManager manager = MyRenderer.access$000(renderer).adManager;
+        if (manager != null) {
+            manager.k();
+        }
+        }
         }

@@ -1,5 +1,8 @@
 package my.solritia;
 
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+
 import androidoyunclub.androidoyunclub_2;
 
 /**
@@ -17,5 +20,8 @@ ShowKeyboardTask(SolriTia framework) {
         }
 
 @Override
-public native void run();
+public void run() {
+        InputMethodManager manager = (InputMethodManager) framework.getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.showSoftInput(framework.editText, InputMethodManager.SHOW_IMPLICIT);
+        }
         }

@@ -1,6 +1,7 @@
 package my.solritia;
 
 import android.app.Activity;
+import android.widget.Toast;
 
 import androidoyunclub.androidoyunclub_2;
 
@@ -23,5 +24,7 @@ ShowMessageTask(SolriTia framework, Activity activity, String message) {
         }
 
 @Override
-public native void run();
+public void run() {
+        Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+        }
         }

@@ -19,7 +19,10 @@ this.height = height;
 }
 
 @Override
-public native void run();
+public void run()
+{
+NativeLibWrapper.onSurfaceChanged(width, height);
+}
 
 static
 {

@@ -2,6 +2,8 @@ package my.solritia;
 
 import androidoyunclub.androidoyunclub_2;
 
+import com.android.billingclient.api.SkuDetails;
+
 import java.util.List;
 
 /**
@@ -14,8 +16,23 @@ public class SkuDetailsListener implements a0.d_2
 	
 	SkuDetailsListener(BillingManager manager){this.manager = manager;}
 	
+	/**
+	 * Reports the product's details to the engine and runs the purchase flow; an unknown product
+	 * ends the flow without a purchase.
+	 */
 	@Override
-	public native void a(com.android.billingclient.api.d_2 billingResult, List list);
+	public void a(com.android.billingclient.api.d_2 billingResult, List list)
+	{
+		SolriTia.b("myLog/GoogleIAP_Wrapper", "onSkuDetailsResponse " + BillingManager.a(billingResult));
+		if (billingResult.getResponseCode() != 0 || list == null || list.isEmpty())
+		{
+			manager.framework.renderer.queueEvent(new PurchaseUpdateTask(manager, false, false, billingResult.getResponseCode(), billingResult.getDebugMessage(), null, null));
+			return;
+		}
+		SkuDetails details = (SkuDetails) list.get(0);
+		manager.framework.renderer.queueEvent(new PurchaseRunnable(new PurchaseQueryListener(manager), details.getSku(), details.getPriceAmountMicros() / 1000000d, details.getPriceCurrencyCode(), details.getTitle()));
+		manager.billingClient.launchBillingFlow(manager.framework, details);
+	}
 
 	static
 	{

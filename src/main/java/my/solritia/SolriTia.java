@@ -1,17 +1,27 @@
 package my.solritia;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.util.Log;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.RelativeLayout;
 
 import androidoyunclub.androidoyunclub_2;
 
 import java.io.File;
+import java.util.Locale;
 
 /**
  * Activity whose lifecycle callbacks and helper methods run natively. The fields hold the views
@@ -49,25 +59,94 @@ public class SolriTia extends Activity {
             super(looper);
         }
 
+        /**
+         * what 0 starts the ads SDK, 1 starts text entry with the text in obj, 2 shows the privacy
+         * options form.
+         */
         @Override
-        public native void handleMessage(Message msg);
+        public void handleMessage(Message msg) {
+            if (msg.what == 0) {
+                adManager = new AdConsentManager(SolriTia.this, (RelativeLayout) renderer.getParent());
+                adManager.e();
+            } else if (msg.what == 1) {
+                d((String) msg.obj);
+            } else if (msg.what == 2 && adManager != null) {
+                adManager.h();
+            }
+        }
     }
 
     /**
      * A static logging entry taking a tag and a message. Other classes in the package use it.
      */
-    public static native void b(String tag, String message);
+    public static void b(String tag, String message) {
+        Log.i(tag, message);
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        RelativeLayout layout = new RelativeLayout(this);
+        renderer = new GameView(this);
+        layout.addView(renderer, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
+        editText = new KeyAwareEditText(this, this);
+        editText.setSingleLine();
+        editText.setImeOptions(EditorInfo.IME_ACTION_DONE);
+        editText.setBackgroundColor(0xFFFFFFFF);
+        editText.setTextColor(0xFF000000);
+        editText.setOnEditorActionListener(new EditorActionHandler(this));
+        editText.setOnFocusChangeListener(new FocusChangeHandler(this));
+        editText.setVisibility(View.GONE);
+        layout.addView(editText, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
+        setContentView(layout);
 
-    public native void a(String value);
+        overlay = new TextRenderer();
+        BillingManager billing = new BillingManager(this);
+        nativeBridge = billing;
+        billing.b();
 
-    public native void c(String first, String second);
+        file = getFilesDir();
+        new FileWorker(this, file).start();
+        NativeLibWrapper.setOSPlatformVariables(file.getAbsolutePath(), getCacheDir().getAbsolutePath(), getPackageName(), Locale.getDefault().toString(), Build.MANUFACTURER, Build.MODEL, Build.VERSION.RELEASE);
+        NativeLibWrapper.init(getAssets(), this);
+        initialized = true;
+    }
 
-    public native void d(String value);
+    /**
+     * Opens a URL in whatever app views it.
+     */
+    public void a(String value) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(value)));
+    }
 
-    public native void e(boolean value);
+    /**
+     * Starts the purchase of a product of the given type.
+     */
+    public void c(String first, String second) {
+        nativeBridge.h(first, second);
+    }
+
+    /**
+     * Shows the text field holding the given text, focused, and the soft keyboard.
+     */
+    public void d(String value) {
+        editText.setText(value);
+        editText.setSelection(value.length());
+        editText.setVisibility(View.VISIBLE);
+        editText.requestFocus();
+        handler.post(new ShowKeyboardTask(this));
+    }
+
+    /**
+     * Lets the device sleep, or keeps the screen on.
+     */
+    public void e(boolean value) {
+        if (value) {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+    }
 
     /**
      * Edit text that sees key events before the input method handles them, through onKeyPreIme.
@@ -84,29 +163,91 @@ public class SolriTia extends Activity {
             this.owner = owner;
         }
 
+        /**
+         * BACK, before the input method sees it, ends the text entry: focus goes back to the game.
+         */
         @Override
-        public native boolean onKeyPreIme(int keyCode, KeyEvent event);
+        public boolean onKeyPreIme(int keyCode, KeyEvent event) {
+            if (keyCode != KeyEvent.KEYCODE_BACK) {
+                return super.onKeyPreIme(keyCode, event);
+            }
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                owner.renderer.requestFocus();
+            }
+            return true;
+        }
     }
 
     @Override
-    protected native void onPause();
+    protected void onPause() {
+        super.onPause();
+        paused = true;
+        renderer.queueEvent(new ViewPauseTask(renderer));
+        renderer.queueEvent(new PauseTask(this));
+        renderer.onPause();
+        if (adManager != null) {
+            adManager.l();
+        }
+    }
 
     @Override
-    protected native void onStop();
+    protected void onStop() {
+        super.onStop();
+        renderer.queueEvent(new StopTask(this));
+    }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+        paused = false;
+        renderer.onResume();
+        renderer.queueEvent(new ResumeTask(this));
+        if (adManager != null) {
+            adManager.m();
+        }
+    }
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        if (adManager != null) {
+            adManager.n();
+        }
+        new BillingCleanupTask((BillingManager) nativeBridge).run();
+        if (initialized) {
+            NativeLibWrapper.deinit();
+            initialized = false;
+        }
+        super.onDestroy();
+    }
 
     @Override
-    public native void onLowMemory();
+    public void onLowMemory() {
+        super.onLowMemory();
+        NativeLibWrapper.onLowMemory();
+    }
 
     @Override
-    protected native void onStart();
+    protected void onStart() {
+        super.onStart();
+        NativeLibWrapper.onAppStarted();
+    }
 
-    public native void f(String first, String second);
+    /**
+     * Opens the first URL, or the second where no app views the first (a store page in the store
+     * app, else on the web).
+     */
+    public void f(String first, String second) {
+        try {
+            a(first);
+        } catch (ActivityNotFoundException e) {
+            a(second);
+        }
+    }
 
-    public native void g(String value);
+    /**
+     * Shows a message on the UI thread, from any thread.
+     */
+    public void g(String value) {
+        runOnUiThread(new ShowMessageTask(this, this, value));
+    }
 }

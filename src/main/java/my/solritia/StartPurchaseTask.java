@@ -21,5 +21,7 @@ StartPurchaseTask(MyRenderer renderer, String productId, String productType) {
         }
 
 @Override
-public native void run();
+public void run() {
+        MyRenderer.access$000(renderer).c(productId, productType);
+        }
         }

@@ -17,5 +17,7 @@ StopTask(SolriTia framework) {
         }
 
 @Override
-public native void run();
+public void run() {
+        NativeLibWrapper.onAppStopped();
+        }
         }

@@ -26,7 +26,22 @@ class TextRenderer
 		textScale = 256d / (Math.ceil(-paint.ascent()) + Math.ceil(paint.descent()));
 	}
 
-	native void a(int x, String text);
+	/**
+	 * Draws the text, scaled to a 256-pixel line, into a bitmap as wide as the text and hands the
+	 * engine its pixels under the id x.
+	 */
+	void a(int x, String text)
+	{
+		int width = Math.max(1, (int) Math.ceil(paint.measureText(text) * textScale));
+		int height = 256;
+		bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+		canvas = new Canvas(bitmap);
+		canvas.scale((float) textScale, (float) textScale);
+		canvas.drawText(text, 0, (float) Math.ceil(-paint.ascent()), paint);
+		int[] pixels = new int[width * height];
+		bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+		NativeLibWrapper.reportNativeFontResults(text, x, width, height, pixels);
+	}
 	
 	static
 	{

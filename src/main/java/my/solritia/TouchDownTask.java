@@ -27,7 +27,10 @@ this.event = event;
 }
 
 @Override
-public native void run();
+public void run()
+{
+NativeLibWrapper.onTouchDown(pointerId, x, y, event.getEventTime());
+}
 
 static
 {

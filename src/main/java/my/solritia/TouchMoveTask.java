@@ -26,7 +26,10 @@ this.event = event;
 }
 
 @Override
-public native void run();
+public void run()
+{
+NativeLibWrapper.onTouchMove(pointerId, x, y, event.getEventTime());
+}
 
 static
 {

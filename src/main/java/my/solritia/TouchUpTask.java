@@ -26,7 +26,10 @@ this.event = event;
 }
 
 @Override
-public native void run();
+public void run()
+{
+NativeLibWrapper.onTouchUp(pointerId, x, y, event.getEventTime());
+}
 
 static
 {

@@ -1,0 +1,6 @@
+// Stand-in for the billing library (outside code): told the purchase history a query found (Purchase).
+package a0;
+
+public interface e_2 {
+    void a(com.android.billingclient.api.d_2 billingResult, java.util.List list);
+}
