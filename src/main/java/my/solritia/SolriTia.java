@@ -99,6 +99,7 @@ public class SolriTia extends Activity {
         editText.setVisibility(View.GONE);
         layout.addView(editText, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
         setContentView(layout);
+        renderer.requestFocus();
 
         overlay = new TextRenderer();
         BillingManager billing = new BillingManager(this);

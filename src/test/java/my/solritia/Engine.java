@@ -9,13 +9,27 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Test helper: reads what the engine stand-in was handed, and lets the GL and UI threads finish
  * what they were given.
  */
 final class Engine {
+    /** Launches SolriTia, lets it settle, and clears the log. */
+    static SolriTia launch() throws InterruptedException {
+        SolriTia activity = Robolectric.buildActivity(SolriTia.class).setup().get();
+        settle(activity);
+        ShadowLog.clear();
+        return activity;
+    }
+
+    static MyRenderer renderer(SolriTia activity) {
+        return ReflectionHelpers.getField(activity.renderer, "renderer");
+    }
+
     static List<String> calls() {
         List<String> calls = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(ShadowNativeLibWrapper.TAG)) {
