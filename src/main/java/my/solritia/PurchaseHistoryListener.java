@@ -5,8 +5,7 @@ import androidoyunclub.androidoyunclub_2;
 import java.util.List;
 
 /**
- * BillingManager passes this instance to the client builder's d call, so it is needed before the
- * client exists.
+ * BillingManager passes this instance to the client's purchase-history query.
  */
 public class PurchaseHistoryListener implements a0.e_2
 {
