@@ -31,7 +31,7 @@ AdConsentManager(SolriTia activity, RelativeLayout container) {
         // wide; on 1000px it gives 0.64, which is too wide.
         this.bannerTooWide = (double) bannerPercentage > 0.601D;
 
-        SolriTia.b("myLog/AdSDKManager", "thisScreenWidth=" + thisScreenWidth + ", thisDensity=" + thisDensity + ", bannerPercentage=" + bannerPercentage + ", bBannerTooWide=" + this.bannerTooWide);
+        SolriTia.log("myLog/AdSDKManager", "thisScreenWidth=" + thisScreenWidth + ", thisDensity=" + thisDensity + ", bannerPercentage=" + bannerPercentage + ", bBannerTooWide=" + this.bannerTooWide);
 
         // The settings must be built before the parameters that wrap them, and both before the
         // update request uses them.
@@ -48,7 +48,7 @@ AdConsentManager(SolriTia activity, RelativeLayout container) {
    */
   public static void onPrivacyFormFailed(r0.e_2 formError) {
     if (formError != null) {
-      SolriTia.b("myLog/AdSDKManager","showPrivacyOptionsForm failed with " + formError.a() + ": " + formError.b());
+      SolriTia.log("myLog/AdSDKManager","showPrivacyOptionsForm failed with " + formError.a() + ": " + formError.b());
     }
   }
 
@@ -58,9 +58,9 @@ AdConsentManager(SolriTia activity, RelativeLayout container) {
          */
         public static void onConsentFormLoaded(AdConsentManager manager, r0.e_2 formError) {
     if (formError != null) {
-        SolriTia.b("myLog/AdSDKManager", "loadAndShowConsentFormIfRequired failed with " + formError.a() + ": " + formError.b());
+        SolriTia.log("myLog/AdSDKManager", "loadAndShowConsentFormIfRequired failed with " + formError.a() + ": " + formError.b());
     } else {
-        SolriTia.b("myLog/AdSDKManager", "loadAndShowConsentFormIfRequired succeeded canRequestAds=" + manager.consentInfo.d() + " getConsentStatus=" + manager.consentInfo.b());
+        SolriTia.log("myLog/AdSDKManager", "loadAndShowConsentFormIfRequired succeeded canRequestAds=" + manager.consentInfo.d() + " getConsentStatus=" + manager.consentInfo.b());
         if (manager.consentInfo.d()) {
           manager.banner = new AdmobWrapper(manager.activity, manager.container);
         }
@@ -68,7 +68,7 @@ AdConsentManager(SolriTia activity, RelativeLayout container) {
   }
 
     public static void onConsentInfoUpdated() {
-        SolriTia.b("myLog/AdSDKManager","requestConsentInfoUpdate succeeded.");
+        SolriTia.log("myLog/AdSDKManager","requestConsentInfoUpdate succeeded.");
     }
 
   /**
@@ -76,7 +76,7 @@ AdConsentManager(SolriTia activity, RelativeLayout container) {
    * onPrivacyFormFailed.
    */
   public static void onConsentInfoUpdateFailed(r0.e_2 formError) {
-       SolriTia.b("myLog/AdSDKManager","requestConsentInfoUpdate failed with " + formError.a() + ": " + formError.b());
+       SolriTia.log("myLog/AdSDKManager","requestConsentInfoUpdate failed with " + formError.a() + ": " + formError.b());
   }
 
 /**

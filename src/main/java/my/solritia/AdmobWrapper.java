@@ -34,13 +34,13 @@ class AdmobWrapper {
    {
       framework = uveFramework;
 
-      SolriTia.b("myLog/AdmobWrapper", "Using Admob SDK v." + MobileAds.a());
+      SolriTia.log("myLog/AdmobWrapper", "Using Admob SDK v." + MobileAds.a());
       // The version lookup only feeds a log line. Any failure is swallowed so construction goes
       // on, including absent meta-data, which surfaces as a null metaData.
       try
       {
          ApplicationInfo ai = framework.getPackageManager().getApplicationInfo(framework.getPackageName(), PackageManager.GET_META_DATA);
-         SolriTia.b("myLog/AdmobWrapper", "Using Google Mobile Services v." + ai.metaData.getInt("com.google.android.gms.version"));
+         SolriTia.log("myLog/AdmobWrapper", "Using Google Mobile Services v." + ai.metaData.getInt("com.google.android.gms.version"));
       }
       catch (Exception e)
       {
@@ -210,7 +210,7 @@ class AdmobWrapper {
 
       @Override public void a(InitializationStatus initializationStatus)
       {
-         SolriTia.b("myLog/AdmobWrapper", "MobileAds initialized");
+         SolriTia.log("myLog/AdmobWrapper", "MobileAds initialized");
       }
    }
 
@@ -223,27 +223,27 @@ class AdmobWrapper {
 
       @Override public void d()
       {
-         SolriTia.b("myLog/AdmobWrapper", "banner closed");
+         SolriTia.log("myLog/AdmobWrapper", "banner closed");
       }
       @Override public void e(LoadAdError error)
       {
-         SolriTia.b("myLog/AdmobWrapper", "banner failed to load with " + error.getCode() + ": " + error.getMessage());
+         SolriTia.log("myLog/AdmobWrapper", "banner failed to load with " + error.getCode() + ": " + error.getMessage());
       }
       @Override public void f()
       {
-         SolriTia.b("myLog/AdmobWrapper", "banner impression");
+         SolriTia.log("myLog/AdmobWrapper", "banner impression");
       }
       @Override public void g()
       {
-         SolriTia.b("myLog/AdmobWrapper", "banner loaded");
+         SolriTia.log("myLog/AdmobWrapper", "banner loaded");
       }
       @Override public void n()
       {
-         SolriTia.b("myLog/AdmobWrapper", "banner opened");
+         SolriTia.log("myLog/AdmobWrapper", "banner opened");
       }
       @Override public void w0()
       {
-         SolriTia.b("myLog/AdmobWrapper", "banner clicked");
+         SolriTia.log("myLog/AdmobWrapper", "banner clicked");
       }
    }
 

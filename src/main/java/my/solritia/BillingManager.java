@@ -71,7 +71,7 @@ billingClient = com.android.billingclient.api.a_2.e(framework)
 try
 {
 ApplicationInfo ai = framework.getPackageManager().getApplicationInfo(framework.getPackageName(), PackageManager.GET_META_DATA);
-SolriTia.b("myLog/GoogleIAP_Wrapper", "Using Google Play Billing Library v." + ai.metaData.getString("com.google.android.play.billingclient.version"));
+SolriTia.log("myLog/GoogleIAP_Wrapper", "Using Google Play Billing Library v." + ai.metaData.getString("com.google.android.play.billingclient.version"));
 }catch(Exception e){}
 }
 

@@ -17,7 +17,7 @@ public class BillingSetupListener implements a0.c_2
 	@Override
 	public void a(com.android.billingclient.api.d_2 billingResult)
 	{
-		SolriTia.b("myLog/GoogleIAP_Wrapper", "onBillingSetupFinished " + BillingManager.a(billingResult));
+		SolriTia.log("myLog/GoogleIAP_Wrapper", "onBillingSetupFinished " + BillingManager.a(billingResult));
 		if (billingResult.getResponseCode() == 0)
 		{
 			manager.ready = true;
@@ -30,7 +30,7 @@ public class BillingSetupListener implements a0.c_2
 	@Override
 	public void b()
 	{
-		SolriTia.b("myLog/GoogleIAP_Wrapper", "onBillingServiceDisconnected");
+		SolriTia.log("myLog/GoogleIAP_Wrapper", "onBillingServiceDisconnected");
 		manager.ready = false;
 	}
 	

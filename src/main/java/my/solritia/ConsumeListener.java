@@ -18,7 +18,7 @@ public class ConsumeListener implements a0.b_2
 	@Override
 	public void a(com.android.billingclient.api.d_2 billingResult)
 	{
-		SolriTia.b("myLog/GoogleIAP_Wrapper", "onAcknowledgePurchaseResponse " + BillingManager.a(billingResult));
+		SolriTia.log("myLog/GoogleIAP_Wrapper", "onAcknowledgePurchaseResponse " + BillingManager.a(billingResult));
 		manager.g();
 	}
 

@@ -60,8 +60,8 @@ in.close();
 }
 catch (IOException e)
 {
-SolriTia.b("myLog/FileWorker", "Copying the assets failed: " + e);
-framework.g("Could not copy the game files: " + e.getMessage());
+SolriTia.log("myLog/FileWorker", "Copying the assets failed: " + e);
+framework.showMessage("Could not copy the game files: " + e.getMessage());
 }
 }
 

@@ -20,7 +20,7 @@ class FullScreenCallback extends FullScreenContentCallback {
 
     @Override public void a()
     {
-        SolriTia.b("myLog/AdmobWrapper", "interstitial clicked");
+        SolriTia.log("myLog/AdmobWrapper", "interstitial clicked");
     }
 
     /**
@@ -33,18 +33,18 @@ class FullScreenCallback extends FullScreenContentCallback {
 
     @Override public void c(AdError error)
     {
-        SolriTia.b("myLog/AdmobWrapper", "interstitial failed to show with " + error.getCode() + ": " + error.getMessage());
+        SolriTia.log("myLog/AdmobWrapper", "interstitial failed to show with " + error.getCode() + ": " + error.getMessage());
         loadCallback.wrapper.h();
     }
 
     @Override public void d()
     {
-        SolriTia.b("myLog/AdmobWrapper", "interstitial impression");
+        SolriTia.log("myLog/AdmobWrapper", "interstitial impression");
     }
 
     @Override public void e()
     {
-        SolriTia.b("myLog/AdmobWrapper", "interstitial shown");
+        SolriTia.log("myLog/AdmobWrapper", "interstitial shown");
     }
 
     static

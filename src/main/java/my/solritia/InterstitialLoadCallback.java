@@ -17,7 +17,7 @@ final AdmobWrapper wrapper;
 InterstitialLoadCallback(AdmobWrapper wrapper){this.wrapper = wrapper;}
 @Override public void a(LoadAdError error)
 {
-SolriTia.b("myLog/AdmobWrapper", "interstitial failed to load with " + error.getCode() + ": " + error.getMessage());
+SolriTia.log("myLog/AdmobWrapper", "interstitial failed to load with " + error.getCode() + ": " + error.getMessage());
 }
 @Override public void b(InterstitialAd interstitialAd)
 {

@@ -39,7 +39,7 @@ class MyRenderer implements GLSurfaceView.Renderer {
 
 @Override
 public void onSurfaceCreated(GL10 gl, EGLConfig config) {
-    SolriTia.b("myLog/MyRenderer", "onSurfaceCreated");
+    SolriTia.log("myLog/MyRenderer", "onSurfaceCreated");
 }
 
 /**

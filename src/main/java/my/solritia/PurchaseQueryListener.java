@@ -18,7 +18,7 @@ this.manager = manager;
 
 @Override public void a(com.android.billingclient.api.d_2 billingResult, List purchaseList_purchases)
 {
-SolriTia.b("myLog/GoogleIAP_Wrapper", "onQueryPurchasesResponse " + BillingManager.a(billingResult));
+SolriTia.log("myLog/GoogleIAP_Wrapper", "onQueryPurchasesResponse " + BillingManager.a(billingResult));
 if (billingResult.getResponseCode() == 0)
 manager.e(purchaseList_purchases);
 }

@@ -38,7 +38,7 @@ import androidoyunclub.androidoyunclub_2;
         @Override
         public void run()
         {
-        SolriTia.b("myLog/GoogleIAP_Wrapper", "purchase update success=" + success + " pending=" + pending + " responseCode=" + responseCode + " debugMessage=" + debugMessage + " orderId=" + orderId + " purchase=" + purchaseJson);
+        SolriTia.log("myLog/GoogleIAP_Wrapper", "purchase update success=" + success + " pending=" + pending + " responseCode=" + responseCode + " debugMessage=" + debugMessage + " orderId=" + orderId + " purchase=" + purchaseJson);
         if (success)
         manager.f();
         NativeLibWrapper.reportPurchasingFlowEnded();

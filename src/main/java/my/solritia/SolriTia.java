@@ -69,7 +69,7 @@ public class SolriTia extends Activity {
                 adManager = new AdConsentManager(SolriTia.this, (RelativeLayout) renderer.getParent());
                 adManager.e();
             } else if (msg.what == 1) {
-                d((String) msg.obj);
+                startTextEntry((String) msg.obj);
             } else if (msg.what == 2 && adManager != null) {
                 adManager.h();
             }
@@ -79,7 +79,7 @@ public class SolriTia extends Activity {
     /**
      * A static logging entry taking a tag and a message. Other classes in the package use it.
      */
-    public static void b(String tag, String message) {
+    public static void log(String tag, String message) {
         Log.i(tag, message);
     }
 
@@ -116,23 +116,23 @@ public class SolriTia extends Activity {
     /**
      * Opens a URL in whatever app views it.
      */
-    public void a(String value) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(value)));
+    public void openUrl(String url) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     /**
      * Starts the purchase of a product of the given type.
      */
-    public void c(String first, String second) {
-        nativeBridge.h(first, second);
+    public void startPurchase(String productId, String productType) {
+        nativeBridge.h(productId, productType);
     }
 
     /**
      * Shows the text field holding the given text, focused, and the soft keyboard.
      */
-    public void d(String value) {
-        editText.setText(value);
-        editText.setSelection(value.length());
+    public void startTextEntry(String text) {
+        editText.setText(text);
+        editText.setSelection(text.length());
         editText.setVisibility(View.VISIBLE);
         editText.requestFocus();
         handler.post(new ShowKeyboardTask(this));
@@ -141,8 +141,8 @@ public class SolriTia extends Activity {
     /**
      * Lets the device sleep, or keeps the screen on.
      */
-    public void e(boolean value) {
-        if (value) {
+    public void allowDeviceSleep(boolean allow) {
+        if (allow) {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         } else {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -237,18 +237,18 @@ public class SolriTia extends Activity {
      * Opens the first URL, or the second where no app views the first (a store page in the store
      * app, else on the web).
      */
-    public void f(String first, String second) {
+    public void openUrlOrFallback(String url, String fallbackUrl) {
         try {
-            a(first);
+            openUrl(url);
         } catch (ActivityNotFoundException e) {
-            a(second);
+            openUrl(fallbackUrl);
         }
     }
 
     /**
      * Shows a message on the UI thread, from any thread.
      */
-    public void g(String value) {
-        runOnUiThread(new ShowMessageTask(this, this, value));
+    public void showMessage(String message) {
+        runOnUiThread(new ShowMessageTask(this, this, message));
     }
 }

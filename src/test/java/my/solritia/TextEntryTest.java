@@ -58,7 +58,7 @@ public class TextEntryTest {
     @Test
     public void aMessageShowsOnTheActivity() throws Exception {
         SolriTia activity = Engine.launch();
-        activity.g("Saved");
+        activity.showMessage("Saved");
         Engine.settle(activity);
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
     }
