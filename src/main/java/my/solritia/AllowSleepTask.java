@@ -20,6 +20,6 @@ AllowSleepTask(MyRenderer renderer, boolean allow) {
 
 @Override
 public void run() {
-        MyRenderer.access$000(renderer).allowDeviceSleep(allow);
+        MyRenderer.activityOf(renderer).allowDeviceSleep(allow);
         }
         }

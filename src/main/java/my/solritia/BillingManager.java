@@ -117,7 +117,7 @@ billingClient.queryPurchaseHistoryAsync("inapp", purchaseHistoryListener);
 void e(List purchases)
 {
 this.purchases = purchases;
-framework.renderer.queueEvent(new PurchaseRefreshTask(this));
+framework.gameView.queueEvent(new PurchaseRefreshTask(this));
 }
 
 /**

@@ -29,7 +29,7 @@ public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         if (actionId != EditorInfo.IME_ACTION_DONE) {
             return false;
         }
-        framework.renderer.requestFocus();
+        framework.gameView.requestFocus();
         return true;
         }
         }

@@ -27,7 +27,7 @@ public void onFocusChange(View view, boolean hasFocus) {
         if (hasFocus) {
             return;
         }
-        framework.renderer.queueEvent(new FocusChangeTask(this, ((TextView) view).getText().toString()));
+        framework.gameView.queueEvent(new FocusChangeTask(this, ((TextView) view).getText().toString()));
         new HideKeyboardTask(framework).run();
         }
         }

@@ -33,7 +33,7 @@ class MyRenderer implements GLSurfaceView.Renderer {
     /**
      * Gives code outside this class read access to the private activity field.
      */
-    static SolriTia access$000(MyRenderer renderer) {
+    static SolriTia activityOf(MyRenderer renderer) {
         return renderer.activity;
     }
 
@@ -110,7 +110,7 @@ public boolean c2java_admob_hasUserConsented() {
 }
 
 public void c2java_requestNativeFontRender(int id, String text) {
-    activity.overlay.a(id, text);
+    activity.textRenderer.a(id, text);
 }
 
 public void c2java_openStorePage(String packageName) {

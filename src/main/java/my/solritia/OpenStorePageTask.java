@@ -20,6 +20,6 @@ OpenStorePageTask(MyRenderer renderer, String packageName) {
 
 @Override
 public void run() {
-        MyRenderer.access$000(renderer).openUrlOrFallback("market://details?id=" + packageName, "https://play.google.com/store/apps/details?id=" + packageName);
+        MyRenderer.activityOf(renderer).openUrlOrFallback("market://details?id=" + packageName, "https://play.google.com/store/apps/details?id=" + packageName);
         }
         }

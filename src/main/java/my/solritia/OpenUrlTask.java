@@ -20,6 +20,6 @@ OpenUrlTask(MyRenderer renderer, String url) {
 
 @Override
 public void run() {
-        MyRenderer.access$000(renderer).openUrl(url);
+        MyRenderer.activityOf(renderer).openUrl(url);
         }
         }

@@ -17,13 +17,13 @@ PurchaseUpdateListener(BillingManager manager){this.manager = manager;}
 SolriTia.log("myLog/GoogleIAP_Wrapper", "onPurchasesUpdated " + BillingManager.a(billingResult));
 if (billingResult.getResponseCode() != 0 || purchaseList_purchases == null)
 {
-manager.framework.renderer.queueEvent(new PurchaseUpdateTask(manager, false, false, billingResult.getResponseCode(), billingResult.getDebugMessage(), null, null));
+manager.framework.gameView.queueEvent(new PurchaseUpdateTask(manager, false, false, billingResult.getResponseCode(), billingResult.getDebugMessage(), null, null));
 return;
 }
 for (Object purchase : purchaseList_purchases)
 {
 Purchase updated = (Purchase) purchase;
-manager.framework.renderer.queueEvent(new PurchaseUpdateTask(manager, true, updated.getPurchaseState() == 2, billingResult.getResponseCode(), billingResult.getDebugMessage(), updated.getOrderId(), updated.getOriginalJson()));
+manager.framework.gameView.queueEvent(new PurchaseUpdateTask(manager, true, updated.getPurchaseState() == 2, billingResult.getResponseCode(), billingResult.getDebugMessage(), updated.getOrderId(), updated.getOriginalJson()));
 }
 }
 }

@@ -21,7 +21,7 @@ ShowBannerTask(MyRenderer renderer, boolean show) {
 
 @Override
 public void run() {
-        AdConsentManager manager = MyRenderer.access$000(renderer).adManager;
+        AdConsentManager manager = MyRenderer.activityOf(renderer).adManager;
         if (manager != null && show) {
             manager.i();
         } else if (manager != null) {

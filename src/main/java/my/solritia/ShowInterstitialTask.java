@@ -18,7 +18,7 @@ ShowInterstitialTask(MyRenderer renderer) {
 
 @Override
 public void run() {
-        AdConsentManager manager = MyRenderer.access$000(renderer).adManager;
+        AdConsentManager manager = MyRenderer.activityOf(renderer).adManager;
         if (manager != null) {
             manager.k();
         }

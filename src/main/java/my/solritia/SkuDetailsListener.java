@@ -26,11 +26,11 @@ public class SkuDetailsListener implements a0.d_2
 		SolriTia.log("myLog/GoogleIAP_Wrapper", "onSkuDetailsResponse " + BillingManager.a(billingResult));
 		if (billingResult.getResponseCode() != 0 || list == null || list.isEmpty())
 		{
-			manager.framework.renderer.queueEvent(new PurchaseUpdateTask(manager, false, false, billingResult.getResponseCode(), billingResult.getDebugMessage(), null, null));
+			manager.framework.gameView.queueEvent(new PurchaseUpdateTask(manager, false, false, billingResult.getResponseCode(), billingResult.getDebugMessage(), null, null));
 			return;
 		}
 		SkuDetails details = (SkuDetails) list.get(0);
-		manager.framework.renderer.queueEvent(new PurchaseRunnable(new PurchaseQueryListener(manager), details.getSku(), details.getPriceAmountMicros() / 1000000d, details.getPriceCurrencyCode(), details.getTitle()));
+		manager.framework.gameView.queueEvent(new PurchaseRunnable(new PurchaseQueryListener(manager), details.getSku(), details.getPriceAmountMicros() / 1000000d, details.getPriceCurrencyCode(), details.getTitle()));
 		manager.billingClient.launchBillingFlow(manager.framework, details);
 	}
 

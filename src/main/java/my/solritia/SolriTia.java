@@ -29,9 +29,9 @@ import java.util.Locale;
  */
 public class SolriTia extends Activity {
     KeyAwareEditText editText;
-    GameView renderer;
+    GameView gameView;
     NativeBridge nativeBridge;
-    TextRenderer overlay;
+    TextRenderer textRenderer;
     AdConsentManager adManager;
     boolean initialized = false;
     boolean paused;
@@ -66,7 +66,7 @@ public class SolriTia extends Activity {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 0) {
-                adManager = new AdConsentManager(SolriTia.this, (RelativeLayout) renderer.getParent());
+                adManager = new AdConsentManager(SolriTia.this, (RelativeLayout) gameView.getParent());
                 adManager.e();
             } else if (msg.what == 1) {
                 startTextEntry((String) msg.obj);
@@ -87,8 +87,8 @@ public class SolriTia extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RelativeLayout layout = new RelativeLayout(this);
-        renderer = new GameView(this);
-        layout.addView(renderer, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
+        gameView = new GameView(this);
+        layout.addView(gameView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         editText = new KeyAwareEditText(this, this);
         editText.setSingleLine();
         editText.setImeOptions(EditorInfo.IME_ACTION_DONE);
@@ -99,9 +99,9 @@ public class SolriTia extends Activity {
         editText.setVisibility(View.GONE);
         layout.addView(editText, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
         setContentView(layout);
-        renderer.requestFocus();
+        gameView.requestFocus();
 
-        overlay = new TextRenderer();
+        textRenderer = new TextRenderer();
         BillingManager billing = new BillingManager(this);
         nativeBridge = billing;
         billing.b();
@@ -173,7 +173,7 @@ public class SolriTia extends Activity {
                 return super.onKeyPreIme(keyCode, event);
             }
             if (event.getAction() == KeyEvent.ACTION_UP) {
-                owner.renderer.requestFocus();
+                owner.gameView.requestFocus();
             }
             return true;
         }
@@ -183,9 +183,9 @@ public class SolriTia extends Activity {
     protected void onPause() {
         super.onPause();
         paused = true;
-        renderer.queueEvent(new ViewPauseTask(renderer));
-        renderer.queueEvent(new PauseTask(this));
-        renderer.onPause();
+        gameView.queueEvent(new ViewPauseTask(gameView));
+        gameView.queueEvent(new PauseTask(this));
+        gameView.onPause();
         if (adManager != null) {
             adManager.l();
         }
@@ -194,15 +194,15 @@ public class SolriTia extends Activity {
     @Override
     protected void onStop() {
         super.onStop();
-        renderer.queueEvent(new StopTask(this));
+        gameView.queueEvent(new StopTask(this));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         paused = false;
-        renderer.onResume();
-        renderer.queueEvent(new ResumeTask(this));
+        gameView.onResume();
+        gameView.queueEvent(new ResumeTask(this));
         if (adManager != null) {
             adManager.m();
         }

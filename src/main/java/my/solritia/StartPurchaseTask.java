@@ -22,6 +22,6 @@ StartPurchaseTask(MyRenderer renderer, String productId, String productType) {
 
 @Override
 public void run() {
-        MyRenderer.access$000(renderer).startPurchase(productId, productType);
+        MyRenderer.activityOf(renderer).startPurchase(productId, productType);
         }
         }

@@ -35,7 +35,7 @@ public class AdsTest {
     }
 
     private static View banner(SolriTia activity) {
-        ViewGroup layout = (ViewGroup) activity.renderer.getParent();
+        ViewGroup layout = (ViewGroup) activity.gameView.getParent();
         for (int i = 0; i < layout.getChildCount(); i++) {
             if (layout.getChildAt(i) instanceof AdView) {
                 return layout.getChildAt(i);

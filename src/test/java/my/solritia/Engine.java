@@ -27,7 +27,7 @@ final class Engine {
     }
 
     static MyRenderer renderer(SolriTia activity) {
-        return ReflectionHelpers.getField(activity.renderer, "renderer");
+        return ReflectionHelpers.getField(activity.gameView, "renderer");
     }
 
     static List<String> calls() {
@@ -43,7 +43,7 @@ final class Engine {
         for (int round = 0; round < 3; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             CountDownLatch done = new CountDownLatch(1);
-            activity.renderer.queueEvent(done::countDown);
+            activity.gameView.queueEvent(done::countDown);
             if (!done.await(5, TimeUnit.SECONDS)) {
                 throw new AssertionError("the GL thread did not run its queue");
             }

@@ -25,14 +25,14 @@ public class InputTest {
         Engine.settle(activity);
         ShadowLog.clear();
         MyRenderer renderer = Engine.renderer(activity);
-        activity.renderer.queueEvent(() -> {
+        activity.gameView.queueEvent(() -> {
             renderer.onDrawFrame(null);
             renderer.onSurfaceChanged(null, 640, 480);
             renderer.onDrawFrame(null);
         });
         Engine.settle(activity);
         app.pause();
-        activity.renderer.queueEvent(() -> renderer.onDrawFrame(null));
+        activity.gameView.queueEvent(() -> renderer.onDrawFrame(null));
         Engine.settle(activity);
         assertEquals(List.of("onSurfaceChanged(640, 480)", "drawFrame(" + renderer + ", 640, 480, true)",
             "onTouchesCancel()", "onAppPaused()", "drawFrame(" + renderer + ", 640, 480, false)"), Engine.calls());
@@ -55,12 +55,12 @@ public class InputTest {
     public void eachPointerGoesDownMovesAndUpAndACancelCancelsTheTouches() throws Exception {
         SolriTia activity = Engine.launch();
         int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
-        activity.renderer.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 10, 1, 2));
-        activity.renderer.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | second, 20, 1, 2, 3, 4));
-        activity.renderer.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 30, 5, 6, 7, 8));
-        activity.renderer.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_UP | second, 40, 5, 6, 7, 8));
-        activity.renderer.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 50, 5, 6));
-        activity.renderer.dispatchTouchEvent(touch(MotionEvent.ACTION_CANCEL, 60, 5, 6));
+        activity.gameView.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 10, 1, 2));
+        activity.gameView.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | second, 20, 1, 2, 3, 4));
+        activity.gameView.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 30, 5, 6, 7, 8));
+        activity.gameView.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_UP | second, 40, 5, 6, 7, 8));
+        activity.gameView.dispatchTouchEvent(touch(MotionEvent.ACTION_UP, 50, 5, 6));
+        activity.gameView.dispatchTouchEvent(touch(MotionEvent.ACTION_CANCEL, 60, 5, 6));
         Engine.settle(activity);
         assertEquals(List.of("onTouchDown(0, 1.0, 2.0, 10)", "onTouchDown(1, 3.0, 4.0, 20)", "onTouchMove(0, 5.0, 6.0, 30)",
             "onTouchMove(1, 7.0, 8.0, 30)", "onTouchUp(1, 7.0, 8.0, 40)", "onTouchUp(0, 5.0, 6.0, 50)", "onTouchesCancel()"), Engine.calls());
