@@ -112,7 +112,7 @@ void h() {
  */
 void i() {
         if (banner != null && !bannerTooWide) {
-            banner.i();
+            banner.showBanner();
         }
 }
 
@@ -121,7 +121,7 @@ void i() {
  */
 void j() {
         if (banner != null) {
-            banner.j();
+            banner.hideBanner();
         }
 }
 
@@ -130,7 +130,7 @@ void j() {
  */
 void k() {
         if (banner != null) {
-            banner.k();
+            banner.showInterstitial();
         }
 }
 
@@ -139,7 +139,7 @@ void k() {
  */
 void l() {
         if (banner != null) {
-            banner.m();
+            banner.pause();
         }
 }
 
@@ -148,7 +148,7 @@ void l() {
  */
 void m() {
         if (banner != null) {
-            banner.n();
+            banner.resume();
         }
 }
 
@@ -157,7 +157,7 @@ void m() {
  */
 void n() {
         if (banner != null) {
-            banner.f();
+            banner.destroy();
         }
 }
 }

@@ -49,9 +49,9 @@ class AdmobWrapper {
       MobileAds.b(framework, new InitListener());
 
       placeholderView = new View(framework);
-      // The size is given to e as dp values, 320 by 50, and uses the same top-centre rules as the
+      // The size is given to dpToPixels as dp values, 320 by 50, and uses the same top-centre rules as the
       // banner, so the two overlap.
-      RelativeLayout.LayoutParams lp0 = new RelativeLayout.LayoutParams(e(320), e(50));
+      RelativeLayout.LayoutParams lp0 = new RelativeLayout.LayoutParams(dpToPixels(320), dpToPixels(50));
       lp0.addRule(RelativeLayout.ALIGN_PARENT_TOP);
       lp0.addRule(RelativeLayout.CENTER_HORIZONTAL);
       placeholderView.setBackgroundColor(0xFF000080);
@@ -66,7 +66,7 @@ class AdmobWrapper {
       lp1.addRule(RelativeLayout.ALIGN_PARENT_TOP);
       lp1.addRule(RelativeLayout.CENTER_HORIZONTAL);
       layout.addView(adView, lp1);
-      // The listener is attached before g and h run at the end of the constructor, so no banner
+      // The listener is attached before loadBanner and loadInterstitial run at the end of the constructor, so no banner
       // callback is missed.
       adView.setAdListener(new BannerAdListener());
 
@@ -74,14 +74,14 @@ class AdmobWrapper {
       placeholderView.setVisibility(View.GONE);
       adView.setVisibility(View.GONE);
 
-      g();
-      h();
+      loadBanner();
+      loadInterstitial();
    }
 
    /**
     * Gives the interstitial load callback write access to the private interstitial field.
     */
-   static void access$002(AdmobWrapper wrapper, InterstitialAd ad)
+   static void setInterstitialAd(AdmobWrapper wrapper, InterstitialAd ad)
    {
       wrapper.interstitialAd = ad;
    }
@@ -89,7 +89,7 @@ class AdmobWrapper {
    /**
     * Destroys the banner.
     */
-   void f()
+   void destroy()
    {
       adView.destroy();
    }
@@ -97,7 +97,7 @@ class AdmobWrapper {
    /**
     * Turns dp into pixels.
     */
-   private int e(float dp)
+   private int dpToPixels(float dp)
    {
       return (int) (dp * framework.getResources().getDisplayMetrics().density + 0.5f);
    }
@@ -105,23 +105,23 @@ class AdmobWrapper {
    /**
     * Loads the banner.
     */
-   void g()
+   void loadBanner()
    {
-      adView.loadAd(l());
+      adView.loadAd(buildAdRequest());
    }
 
    /**
     * Loads the next interstitial.
     */
-   void h()
+   void loadInterstitial()
    {
-      InterstitialAd.load(framework, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", l(), new InterstitialLoadCallback(this));
+      InterstitialAd.load(framework, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", buildAdRequest(), new InterstitialLoadCallback(this));
    }
 
    /**
     * Shows the banner and its placeholder, from any thread.
     */
-   void i()
+   void showBanner()
    {
       handler.sendEmptyMessage(View.VISIBLE);
    }
@@ -129,7 +129,7 @@ class AdmobWrapper {
    /**
     * Hides the banner and its placeholder, from any thread.
     */
-   void j()
+   void hideBanner()
    {
       handler.sendEmptyMessage(View.GONE);
    }
@@ -137,7 +137,7 @@ class AdmobWrapper {
    /**
     * Shows the loaded interstitial, if there is one; it is used once.
     */
-   void k()
+   void showInterstitial()
    {
       if (interstitialAd != null)
       {
@@ -149,7 +149,7 @@ class AdmobWrapper {
    /**
     * Pauses the banner.
     */
-   void m()
+   void pause()
    {
       adView.pause();
    }
@@ -157,7 +157,7 @@ class AdmobWrapper {
    /**
     * Resumes the banner.
     */
-   void n()
+   void resume()
    {
       adView.resume();
    }
@@ -165,7 +165,7 @@ class AdmobWrapper {
    /**
     * Builds the ad request.
     */
-   private AdRequest l()
+   private AdRequest buildAdRequest()
    {
       return new AdRequest.Builder().build();
    }

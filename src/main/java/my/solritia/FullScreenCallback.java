@@ -28,13 +28,13 @@ class FullScreenCallback extends FullScreenContentCallback {
      */
     @Override public void b()
     {
-        loadCallback.wrapper.h();
+        loadCallback.wrapper.loadInterstitial();
     }
 
     @Override public void c(AdError error)
     {
         SolriTia.log("myLog/AdmobWrapper", "interstitial failed to show with " + error.getCode() + ": " + error.getMessage());
-        loadCallback.wrapper.h();
+        loadCallback.wrapper.loadInterstitial();
     }
 
     @Override public void d()

@@ -22,7 +22,7 @@ SolriTia.log("myLog/AdmobWrapper", "interstitial failed to load with " + error.g
 @Override public void b(InterstitialAd interstitialAd)
 {
 interstitialAd.setFullScreenContentCallback(new FullScreenCallback(this));
-AdmobWrapper.access$002(wrapper, interstitialAd);
+AdmobWrapper.setInterstitialAd(wrapper, interstitialAd);
 }
 
 static
