@@ -9,7 +9,7 @@ import androidoyunclub.androidoyunclub_2;
  * consent allows ad requests.
  */
 class AdConsentManager {
-AdmobWrapper banner;
+AdmobWrapper admobWrapper;
 private SolriTia activity;
 private RelativeLayout container;
 private boolean bannerTooWide;
@@ -53,8 +53,8 @@ AdConsentManager(SolriTia activity, RelativeLayout container) {
   }
 
         /**
-         * The banner stays null when the form fails or ads may not be requested, so users of
-         * banner must allow for null.
+         * The admobWrapper stays null when the form fails or ads may not be requested, so users of
+         * admobWrapper must allow for null.
          */
         public static void onConsentFormLoaded(AdConsentManager manager, r0.e_2 formError) {
     if (formError != null) {
@@ -62,7 +62,7 @@ AdConsentManager(SolriTia activity, RelativeLayout container) {
     } else {
         SolriTia.log("myLog/AdSDKManager", "loadAndShowConsentFormIfRequired succeeded canRequestAds=" + manager.consentInfo.d() + " getConsentStatus=" + manager.consentInfo.b());
         if (manager.consentInfo.d()) {
-          manager.banner = new AdmobWrapper(manager.activity, manager.container);
+          manager.admobWrapper = new AdmobWrapper(manager.activity, manager.container);
         }
     }
   }
@@ -82,82 +82,82 @@ AdConsentManager(SolriTia activity, RelativeLayout container) {
 /**
  * The consent form step: loads and shows the form if one is required.
  */
-void e() {
+void loadAndShowConsentForm() {
         r0.f_2.loadAndShowConsentFormIfRequired(activity, new ConsentFormListener(this));
 }
 
 /**
  * Whether the privacy options entry point must be shown.
  */
-boolean f() {
+boolean shouldDisplayPrivacyOptions() {
         return consentInfo.getPrivacyOptionsRequirementStatus() == r0.c_2.PrivacyOptionsRequirementStatus.REQUIRED;
 }
 
 /**
  * Whether the user's consent allows ad requests.
  */
-boolean g() {
+boolean canRequestAds() {
         return consentInfo.d();
 }
 
 /**
  * Shows the privacy options form.
  */
-void h() {
+void showPrivacyOptionsForm() {
         r0.f_2.showPrivacyOptionsForm(activity, new ConsentFormErrorListener());
 }
 
 /**
  * Shows the banner, unless it would take too much of the screen's width.
  */
-void i() {
-        if (banner != null && !bannerTooWide) {
-            banner.showBanner();
+void showBanner() {
+        if (admobWrapper != null && !bannerTooWide) {
+            admobWrapper.showBanner();
         }
 }
 
 /**
  * Hides the banner.
  */
-void j() {
-        if (banner != null) {
-            banner.hideBanner();
+void hideBanner() {
+        if (admobWrapper != null) {
+            admobWrapper.hideBanner();
         }
 }
 
 /**
  * Shows the loaded interstitial.
  */
-void k() {
-        if (banner != null) {
-            banner.showInterstitial();
+void showInterstitial() {
+        if (admobWrapper != null) {
+            admobWrapper.showInterstitial();
         }
 }
 
 /**
  * Pauses the banner with the activity.
  */
-void l() {
-        if (banner != null) {
-            banner.pause();
+void pause() {
+        if (admobWrapper != null) {
+            admobWrapper.pause();
         }
 }
 
 /**
  * Resumes the banner with the activity.
  */
-void m() {
-        if (banner != null) {
-            banner.resume();
+void resume() {
+        if (admobWrapper != null) {
+            admobWrapper.resume();
         }
 }
 
 /**
  * Destroys the banner with the activity.
  */
-void n() {
-        if (banner != null) {
-            banner.destroy();
+void destroy() {
+        if (admobWrapper != null) {
+            admobWrapper.destroy();
         }
 }
 }

@@ -98,7 +98,7 @@ public void c2java_admob_showInterstitial() {
  * These two boolean queries return results from native code to the caller.
  */
 public boolean c2java_admob_shouldDisplayPrivacyOptionsUI() {
-    return activity.adManager != null && activity.adManager.f();
+    return activity.adManager != null && activity.adManager.shouldDisplayPrivacyOptions();
 }
 
 public void c2java_admob_displayPrivacyOptions() {
@@ -106,7 +106,7 @@ public void c2java_admob_displayPrivacyOptions() {
 }
 
 public boolean c2java_admob_hasUserConsented() {
-    return activity.adManager != null && activity.adManager.g();
+    return activity.adManager != null && activity.adManager.canRequestAds();
 }
 
 public void c2java_requestNativeFontRender(int id, String text) {

@@ -23,9 +23,9 @@ ShowBannerTask(MyRenderer renderer, boolean show) {
 public void run() {
         AdConsentManager manager = MyRenderer.activityOf(renderer).adManager;
         if (manager != null && show) {
-            manager.i();
+            manager.showBanner();
         } else if (manager != null) {
-            manager.j();
+            manager.hideBanner();
         }
         }
         }

@@ -20,7 +20,7 @@ ShowInterstitialTask(MyRenderer renderer) {
 public void run() {
         AdConsentManager manager = MyRenderer.activityOf(renderer).adManager;
         if (manager != null) {
-            manager.k();
+            manager.showInterstitial();
         }
         }
         }

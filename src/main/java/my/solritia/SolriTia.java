@@ -67,11 +67,11 @@ public class SolriTia extends Activity {
         public void handleMessage(Message msg) {
             if (msg.what == 0) {
                 adManager = new AdConsentManager(SolriTia.this, (RelativeLayout) gameView.getParent());
-                adManager.e();
+                adManager.loadAndShowConsentForm();
             } else if (msg.what == 1) {
                 startTextEntry((String) msg.obj);
             } else if (msg.what == 2 && adManager != null) {
-                adManager.h();
+                adManager.showPrivacyOptionsForm();
             }
         }
     }
@@ -187,7 +187,7 @@ public class SolriTia extends Activity {
         gameView.queueEvent(new PauseTask(this));
         gameView.onPause();
         if (adManager != null) {
-            adManager.l();
+            adManager.pause();
         }
     }
 
@@ -204,14 +204,14 @@ public class SolriTia extends Activity {
         gameView.onResume();
         gameView.queueEvent(new ResumeTask(this));
         if (adManager != null) {
-            adManager.m();
+            adManager.resume();
         }
     }
 
     @Override
     protected void onDestroy() {
         if (adManager != null) {
-            adManager.n();
+            adManager.destroy();
         }
         new BillingCleanupTask((BillingManager) nativeBridge).run();
         if (initialized) {
