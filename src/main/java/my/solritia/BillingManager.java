@@ -28,7 +28,7 @@ private long lastQueryTime = 0;
 /**
  * Formats a billing result for the log.
  */
-public static String a(com.android.billingclient.api.d_2 result)
+public static String describe(com.android.billingclient.api.d_2 result)
 {
 return "responseCode=" + result.getResponseCode() + " debugMessage=" + result.getDebugMessage();
 }
@@ -78,9 +78,9 @@ SolriTia.log("myLog/GoogleIAP_Wrapper", "Using Google Play Billing Library v." +
 /**
  * Queries the owned purchases; PurchaseQueryListener answers.
  */
-void g()
+void queryPurchases()
 {
-b();
+connect();
 lastQueryTime = System.currentTimeMillis();
 billingClient.queryPurchasesAsync("inapp", purchaseQueryListener);
 }
@@ -88,7 +88,7 @@ billingClient.queryPurchasesAsync("inapp", purchaseQueryListener);
 /**
  * Sets up the connection unless it is ready: at the start, and again before a request once it was lost.
  */
-void b()
+void connect()
 {
 if (!ready)
 billingClient.startConnection(billingStateListener);
@@ -97,7 +97,7 @@ billingClient.startConnection(billingStateListener);
 /**
  * Queries the owned purchases again, from any thread.
  */
-void f()
+void queryPurchasesOnUiThread()
 {
 framework.runOnUiThread(new ListenerRunnable(purchaseQueryListener));
 }
@@ -105,16 +105,16 @@ framework.runOnUiThread(new ListenerRunnable(purchaseQueryListener));
 /**
  * Queries the purchase history; PurchaseHistoryListener answers.
  */
-void d()
+void queryPurchaseHistory()
 {
-b();
+connect();
 billingClient.queryPurchaseHistoryAsync("inapp", purchaseHistoryListener);
 }
 
 /**
  * Keeps the owned purchases and reports them to the engine on the GL thread.
  */
-void e(List purchases)
+void reportPurchases(List purchases)
 {
 this.purchases = purchases;
 framework.gameView.queueEvent(new PurchaseRefreshTask(this));
@@ -123,22 +123,22 @@ framework.gameView.queueEvent(new PurchaseRefreshTask(this));
 /**
  * Asks for the product's details; SkuDetailsListener reports them and runs the purchase flow.
  */
-public void h(String product_id, String product_type)
+public void startPurchase(String productId, String productType)
 {
-b();
-billingClient.querySkuDetailsAsync(product_type, product_id, skuDetailsListener);
+connect();
+billingClient.querySkuDetailsAsync(productType, productId, skuDetailsListener);
 }
 
 /**
  * Acknowledges the owned purchase of the product; ConsumeListener answers.
  */
-public void c(String product_id)
+public void finalizePurchase(String productId)
 {
-b();
+connect();
 for (Object purchase : purchases)
 {
 Purchase owned = (Purchase) purchase;
-if (owned.getSkus().contains(product_id) && !owned.isAcknowledged())
+if (owned.getSkus().contains(productId) && !owned.isAcknowledged())
 billingClient.acknowledgePurchase(owned.getPurchaseToken(), acknowledgeListener);
 }
 }

@@ -17,11 +17,11 @@ public class BillingSetupListener implements a0.c_2
 	@Override
 	public void a(com.android.billingclient.api.d_2 billingResult)
 	{
-		SolriTia.log("myLog/GoogleIAP_Wrapper", "onBillingSetupFinished " + BillingManager.a(billingResult));
+		SolriTia.log("myLog/GoogleIAP_Wrapper", "onBillingSetupFinished " + BillingManager.describe(billingResult));
 		if (billingResult.getResponseCode() == 0)
 		{
 			manager.ready = true;
-			manager.d();
+			manager.queryPurchaseHistory();
 		}
 	}
 	/**

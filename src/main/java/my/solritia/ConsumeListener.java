@@ -18,8 +18,8 @@ public class ConsumeListener implements a0.b_2
 	@Override
 	public void a(com.android.billingclient.api.d_2 billingResult)
 	{
-		SolriTia.log("myLog/GoogleIAP_Wrapper", "onAcknowledgePurchaseResponse " + BillingManager.a(billingResult));
-		manager.g();
+		SolriTia.log("myLog/GoogleIAP_Wrapper", "onAcknowledgePurchaseResponse " + BillingManager.describe(billingResult));
+		manager.queryPurchases();
 	}
 
 	static

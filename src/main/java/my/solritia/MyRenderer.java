@@ -71,7 +71,7 @@ public void c2java_start_text_entry(String text) {
 }
 
 public void c2java_finalize_IAP(String purchase) {
-    activity.nativeBridge.c(purchase);
+    activity.nativeBridge.finalizePurchase(purchase);
 }
 
 public void c2java_openURL(String url) {

@@ -22,9 +22,9 @@ private static void native_clinit()
 /**
  * Starts the purchase of a product of the given type.
  */
-public abstract void h(String product_id, String product_type);
+public abstract void startPurchase(String productId, String productType);
 /**
  * Finalizes the purchase of a product: acknowledges it.
  */
-public abstract void c(String product_id);
+public abstract void finalizePurchase(String productId);
 }

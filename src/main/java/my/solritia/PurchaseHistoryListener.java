@@ -18,7 +18,7 @@ PurchaseHistoryListener(BillingManager manager){this.manager = manager;}
 @Override public void a(com.android.billingclient.api.d_2 billingResult, List purchaseHistoryRecordList_purchases)
 {
 int records = purchaseHistoryRecordList_purchases == null ? 0 : purchaseHistoryRecordList_purchases.size();
-SolriTia.log("myLog/GoogleIAP_Wrapper", "onPurchaseHistoryResponse " + BillingManager.a(billingResult) + " records=" + records);
+SolriTia.log("myLog/GoogleIAP_Wrapper", "onPurchaseHistoryResponse " + BillingManager.describe(billingResult) + " records=" + records);
 manager.framework.runOnUiThread(new PurchaseHistoryTask(this));
 }
 

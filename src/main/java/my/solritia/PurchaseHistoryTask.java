@@ -14,7 +14,7 @@ class PurchaseHistoryTask implements Runnable
 	}
 	@Override public void run()
 	{
-		listener.manager.g();
+		listener.manager.queryPurchases();
 	}
 	
 	static

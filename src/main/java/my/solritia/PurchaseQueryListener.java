@@ -18,9 +18,9 @@ this.manager = manager;
 
 @Override public void a(com.android.billingclient.api.d_2 billingResult, List purchaseList_purchases)
 {
-SolriTia.log("myLog/GoogleIAP_Wrapper", "onQueryPurchasesResponse " + BillingManager.a(billingResult));
+SolriTia.log("myLog/GoogleIAP_Wrapper", "onQueryPurchasesResponse " + BillingManager.describe(billingResult));
 if (billingResult.getResponseCode() == 0)
-manager.e(purchaseList_purchases);
+manager.reportPurchases(purchaseList_purchases);
 }
 
 /**
@@ -28,6 +28,6 @@ manager.e(purchaseList_purchases);
  */
 public static void refresh(PurchaseQueryListener listener)
 {
-listener.manager.g();
+listener.manager.queryPurchases();
 }
 }

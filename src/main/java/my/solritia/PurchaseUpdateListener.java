@@ -14,7 +14,7 @@ BillingManager manager;
 PurchaseUpdateListener(BillingManager manager){this.manager = manager;}
 @Override public void a(com.android.billingclient.api.d_2 billingResult, List purchaseList_purchases)
 {
-SolriTia.log("myLog/GoogleIAP_Wrapper", "onPurchasesUpdated " + BillingManager.a(billingResult));
+SolriTia.log("myLog/GoogleIAP_Wrapper", "onPurchasesUpdated " + BillingManager.describe(billingResult));
 if (billingResult.getResponseCode() != 0 || purchaseList_purchases == null)
 {
 manager.framework.gameView.queueEvent(new PurchaseUpdateTask(manager, false, false, billingResult.getResponseCode(), billingResult.getDebugMessage(), null, null));

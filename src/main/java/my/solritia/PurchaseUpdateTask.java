@@ -40,7 +40,7 @@ import androidoyunclub.androidoyunclub_2;
         {
         SolriTia.log("myLog/GoogleIAP_Wrapper", "purchase update success=" + success + " pending=" + pending + " responseCode=" + responseCode + " debugMessage=" + debugMessage + " orderId=" + orderId + " purchase=" + purchaseJson);
         if (success)
-        manager.f();
+        manager.queryPurchasesOnUiThread();
         NativeLibWrapper.reportPurchasingFlowEnded();
         }
         }

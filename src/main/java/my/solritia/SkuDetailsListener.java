@@ -23,7 +23,7 @@ public class SkuDetailsListener implements a0.d_2
 	@Override
 	public void a(com.android.billingclient.api.d_2 billingResult, List list)
 	{
-		SolriTia.log("myLog/GoogleIAP_Wrapper", "onSkuDetailsResponse " + BillingManager.a(billingResult));
+		SolriTia.log("myLog/GoogleIAP_Wrapper", "onSkuDetailsResponse " + BillingManager.describe(billingResult));
 		if (billingResult.getResponseCode() != 0 || list == null || list.isEmpty())
 		{
 			manager.framework.gameView.queueEvent(new PurchaseUpdateTask(manager, false, false, billingResult.getResponseCode(), billingResult.getDebugMessage(), null, null));

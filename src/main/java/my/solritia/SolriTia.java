@@ -104,7 +104,7 @@ public class SolriTia extends Activity {
         textRenderer = new TextRenderer();
         BillingManager billing = new BillingManager(this);
         nativeBridge = billing;
-        billing.b();
+        billing.connect();
 
         file = getFilesDir();
         new FileWorker(this, file).start();
@@ -124,7 +124,7 @@ public class SolriTia extends Activity {
      * Starts the purchase of a product of the given type.
      */
     public void startPurchase(String productId, String productType) {
-        nativeBridge.h(productId, productType);
+        nativeBridge.startPurchase(productId, productType);
     }
 
     /**
