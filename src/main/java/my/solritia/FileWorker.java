@@ -28,13 +28,13 @@ this.file = file;
 @Override
 public void run()
 {
-a("");
+copyAssetFolder("");
 }
 
 /**
  * Copies one asset folder into the same path under file, going down into its sub-folders.
  */
-private void a(String strFolderName)
+private void copyAssetFolder(String strFolderName)
 {
 try
 {
@@ -44,7 +44,7 @@ for (String name : assets.list(strFolderName))
 String path = strFolderName.isEmpty() ? name : strFolderName + "/" + name;
 if (assets.list(path).length > 0)
 {
-a(path);
+copyAssetFolder(path);
 continue;
 }
 File target = new File(file, path);

@@ -110,7 +110,7 @@ public boolean c2java_admob_hasUserConsented() {
 }
 
 public void c2java_requestNativeFontRender(int id, String text) {
-    activity.textRenderer.a(id, text);
+    activity.textRenderer.render(id, text);
 }
 
 public void c2java_openStorePage(String packageName) {

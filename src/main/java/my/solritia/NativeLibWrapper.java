@@ -68,7 +68,7 @@ public native static void onAppPaused();
 
 public native static void onLowMemory();
 
-public native static void setOSPlatformVariables(String variable0, String variable1, String variable2, String variable3, String variable4, String variable5, String variable6);
+public native static void setOSPlatformVariables(String filesPath, String cachePath, String packageName, String locale, String manufacturer, String model, String osVersion);
 
 /**
  * Width and height describe the pixels array for the font result tagged with id.

@@ -15,10 +15,10 @@ PurchaseHistoryListener(BillingManager manager){this.manager = manager;}
 /**
  * Answers the purchase-history query; its task then queries the owned purchases.
  */
-@Override public void a(com.android.billingclient.api.d_2 billingResult, List purchaseHistoryRecordList_purchases)
+@Override public void a(com.android.billingclient.api.d_2 billingResult, List records)
 {
-int records = purchaseHistoryRecordList_purchases == null ? 0 : purchaseHistoryRecordList_purchases.size();
-SolriTia.log("myLog/GoogleIAP_Wrapper", "onPurchaseHistoryResponse " + BillingManager.describe(billingResult) + " records=" + records);
+int recordCount = records == null ? 0 : records.size();
+SolriTia.log("myLog/GoogleIAP_Wrapper", "onPurchaseHistoryResponse " + BillingManager.describe(billingResult) + " records=" + recordCount);
 manager.framework.runOnUiThread(new PurchaseHistoryTask(this));
 }
 

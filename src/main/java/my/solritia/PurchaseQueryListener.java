@@ -16,11 +16,11 @@ PurchaseQueryListener(BillingManager manager)
 this.manager = manager;
 }
 
-@Override public void a(com.android.billingclient.api.d_2 billingResult, List purchaseList_purchases)
+@Override public void a(com.android.billingclient.api.d_2 billingResult, List purchases)
 {
 SolriTia.log("myLog/GoogleIAP_Wrapper", "onQueryPurchasesResponse " + BillingManager.describe(billingResult));
 if (billingResult.getResponseCode() == 0)
-manager.reportPurchases(purchaseList_purchases);
+manager.reportPurchases(purchases);
 }
 
 /**

@@ -28,9 +28,9 @@ class TextRenderer
 
 	/**
 	 * Draws the text, scaled to a 256-pixel line, into a bitmap as wide as the text and hands the
-	 * engine its pixels under the id x.
+	 * engine its pixels under the id.
 	 */
-	void a(int x, String text)
+	void render(int id, String text)
 	{
 		int width = Math.max(1, (int) Math.ceil(paint.measureText(text) * textScale));
 		int height = 256;
@@ -40,7 +40,7 @@ class TextRenderer
 		canvas.drawText(text, 0, (float) Math.ceil(-paint.ascent()), paint);
 		int[] pixels = new int[width * height];
 		bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-		NativeLibWrapper.reportNativeFontResults(text, x, width, height, pixels);
+		NativeLibWrapper.reportNativeFontResults(text, id, width, height, pixels);
 	}
 	
 	static

@@ -134,8 +134,8 @@ public class ShadowNativeLibWrapper {
     }
 
     @Implementation
-    protected static void setOSPlatformVariables(String variable0, String variable1, String variable2, String variable3, String variable4, String variable5, String variable6) {
-        log("setOSPlatformVariables", variable0, variable1, variable2, variable3, variable4, variable5, variable6);
+    protected static void setOSPlatformVariables(String filesPath, String cachePath, String packageName, String locale, String manufacturer, String model, String osVersion) {
+        log("setOSPlatformVariables", filesPath, cachePath, packageName, locale, manufacturer, model, osVersion);
     }
 
     @Implementation
