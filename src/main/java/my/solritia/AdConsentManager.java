@@ -23,13 +23,13 @@ AdConsentManager(SolriTia activity, RelativeLayout container) {
         this.activity = activity;
         this.container = container;
 
-        float thisScreenWidth = (float) activity.getResources().getDisplayMetrics().widthPixels;
+        float thisScreenWidth = activity.getResources().getDisplayMetrics().widthPixels;
         float thisDensity = this.activity.getResources().getDisplayMetrics().density;
         // share of the screen width taken by a 320dp banner
         float bannerPercentage = 320.0F * thisDensity / thisScreenWidth;
         // For example, density 2.0 on a 1080px screen gives 640/1080 ≈ 0.59, which is not too
         // wide; on 1000px it gives 0.64, which is too wide.
-        this.bannerTooWide = (double) bannerPercentage > 0.601D;
+        this.bannerTooWide = bannerPercentage > 0.601D;
 
         SolriTia.log("myLog/AdSDKManager", "thisScreenWidth=" + thisScreenWidth + ", thisDensity=" + thisDensity + ", bannerPercentage=" + bannerPercentage + ", bBannerTooWide=" + this.bannerTooWide);
 

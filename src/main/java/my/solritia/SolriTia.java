@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -92,8 +93,8 @@ public class SolriTia extends Activity {
         editText = new KeyAwareEditText(this, this);
         editText.setSingleLine();
         editText.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        editText.setBackgroundColor(0xFFFFFFFF);
-        editText.setTextColor(0xFF000000);
+        editText.setBackgroundColor(Color.WHITE);
+        editText.setTextColor(Color.BLACK);
         editText.setOnEditorActionListener(new EditorActionHandler(this));
         editText.setOnFocusChangeListener(new FocusChangeHandler(this));
         editText.setVisibility(View.GONE);

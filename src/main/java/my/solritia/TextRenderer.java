@@ -2,6 +2,7 @@ package my.solritia;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
@@ -19,7 +20,7 @@ class TextRenderer
 		paint = new Paint();
 		paint.setAntiAlias(true);
 		paint.setTypeface(Typeface.DEFAULT_BOLD);
-		paint.setColor(0xFFFFFFFF);
+		paint.setColor(Color.WHITE);
 		paint.setTextSize(256);
 		// The scale is 256 divided by the rounded-up line height at size 256. For example, ascent
 		// -238.4 and descent 61.2 give 239 + 62 = 301, so the scale is about 0.85.
